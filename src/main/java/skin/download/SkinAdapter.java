@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dallazo.dreamskinsminecraft.R;
@@ -40,7 +41,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import skin.data.SkinList;
+import skin.model.SkinList;
 
 import static android.content.ContentValues.TAG;
 
@@ -209,10 +210,10 @@ public class SkinAdapter extends RecyclerView.Adapter {
 
                 // Both write and read access must already be granted to save directly; the request
                 // below asks only for write.
-                if (c.i.f.a.a(activity,
+                if (ContextCompat.checkSelfPermission(activity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED
-                        && c.i.f.a.a(activity,
+                        && ContextCompat.checkSelfPermission(activity,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
                     saveSkin(skinData.items.get(position).index);

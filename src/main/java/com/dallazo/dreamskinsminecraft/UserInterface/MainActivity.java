@@ -2,7 +2,6 @@ package com.dallazo.dreamskinsminecraft.UserInterface;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -11,8 +10,8 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.MenuItem;
 import android.view.View;
-import android.view.Window;
 import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 
@@ -21,12 +20,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.k.a0;
-import c.b.k.l;
-import c.b.k.o;
-import c.b.k.x;
-import c.b.m.a.d_2;
-import c.p.r;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import c.w.z;
 
 import com.dallazo.dreamskinsminecraft.R;
@@ -51,11 +51,10 @@ import skin.download.SkinAdapter;
 import skin.model.SkinItem;
 import skin.model.SkinList;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
-public class MainActivity extends l
-        implements NavigationView.a {
+public class MainActivity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
     public i database;
     public SkinList skinList;
     public int currentIndex=-1;
@@ -75,71 +74,13 @@ public class MainActivity extends l
         setContentView(R.layout.main_activity);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the support action bar.
-          o mDelegate=(o) u();
-
-            if (mDelegate.n_2 instanceof Activity) {
-                mDelegate.G();
-                c.b.k.a mActionBar = mDelegate.s;
-                // A window-decor action bar cannot coexist with a toolbar, so this throws before
-                // anything is replaced.
-                if (mActionBar instanceof a0) {
-                    throw new IllegalStateException("This Activity already has an action bar supplied " + "by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set " + "windowActionBar to false in your theme to use a Toolbar instead.");
-                }
-                mDelegate.t = null;
-                if (mActionBar != null) {
-                    // The previous action bar is told to release before the new one takes its
-                    // place.
-                    mActionBar.h();
-                }
-                x tba;
-                Window mWindow;
-                Window.Callback mAppCompatWindowCallback;
-                // A null toolbar clears the action bar and restores the delegate's own window
-                // callback.
-                if (toolbar != null) {
-                    tba = new x(toolbar, mDelegate.n_2 instanceof Activity ? ((Activity) mDelegate.n_2).getTitle() : mDelegate.u, mDelegate.q_2);
-                    mDelegate.s = tba;
-                    mWindow = mDelegate.p;
-                    mAppCompatWindowCallback = tba.c_4;
-                } else {
-                    mDelegate.s = null;
-                    mWindow = mDelegate.p;
-                    mAppCompatWindowCallback = mDelegate.q_2;
-                }
-                // The window callback must follow the active action bar, or menu and key events go
-                // to the replaced one.
-                mWindow.setCallback(mAppCompatWindowCallback);
-                mDelegate.g();
-            }
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        c.b.k.c_2 toggle = new c.b.k.c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        // The listener list is created lazily, so it may still be null on a fresh drawer.
-        if (drawer.E == null) {
-            drawer.E = new ArrayList<>();
-        }
-        drawer.E.add(toggle);
-        // 8388611 is Gravity.START; the toggle starts fully open (1.0) when the start drawer is
-        // already open, otherwise closed (0.0).
-        View s = drawer.e(8388611);
-        toggle.e(
-                (s != null ? drawer.n(s) : false) ? 1.0f : 0.0f);
-
-        if (toggle.e) {
-            d_2 arrowDrawable = toggle.c;
-            View drawerView = toggle.b.e(8388611);
-            int res = (drawerView != null ? toggle.b.n(drawerView) : false) ?
-                    toggle.g :
-                    toggle.f;
-            // The warning is logged at most once, since i is set afterwards.
-            if (!toggle.i && !toggle.a.b()) {
-                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon" + " is not visible. You may need to call" +
-                        " actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
-            }
-            toggle.a.a(arrowDrawable, res);
-        }
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -236,9 +177,9 @@ public class MainActivity extends l
                     // ones stay in use.
                     adapter=new SkinAdapter(MainActivity.this,skinList);
                     recyclerView.setAdapter(adapter);
-                    recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(MainActivity.this,LinearLayoutManager.VERTICAL,false));
                     layoutManager=new LinearLayoutManager(MainActivity.this);
-                    layoutManager.B1(RecyclerView.VERTICAL);
+                    layoutManager.setOrientation(RecyclerView.VERTICAL);
                     recyclerView.setLayoutManager(layoutManager);
                 }
                 // Reached also with zero children, so the spinner always stops once data arrives.
@@ -323,7 +264,7 @@ public class MainActivity extends l
     public void showInterstitial(){
         // The ad is only shown while the lifecycle is at least STARTED; otherwise a fresh load is
         // started instead.
-        if (interstitialAd!=null&& (r.t.q.b.compareTo(c.p.e.b_2.STARTED))>=0){
+        if (interstitialAd!=null&& (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED))>=0){
             interstitialAd.c(this);
             interstitialAd.b(new k() {
                 @Override
@@ -370,6 +311,16 @@ public class MainActivity extends l
 
 
     @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.nav_manual) {
+            startActivity(new Intent(this, Manual.class));
+        }
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
+
+    @Override
     public void onBackPressed() {
         finishAffinity();
         // The process is ended after all tasks in the affinity are finished, so back never returns
@@ -402,7 +353,7 @@ public static int compareBySecond(SkinItem a, SkinItem b) {
     @Override
     public void onResume() {
         // Scrolls back to the position recorded from the last result before resuming.
-        recyclerView.j0(returnPosition);
+        recyclerView.scrollToPosition(returnPosition);
         super.onResume();
     }
 }

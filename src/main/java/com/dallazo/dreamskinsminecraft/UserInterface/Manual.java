@@ -7,7 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.w.z;
 
 import com.dallazo.dreamskinsminecraft.R;
@@ -17,7 +18,7 @@ import d.c.b.a.a.e;
 import d.c.b.a.a.f;
 import d.c.b.a.a.h;
 
-public class Manual extends l {
+public class Manual extends AppCompatActivity {
     public h bannerAd;
 
     @Override

@@ -133,7 +133,7 @@ public class SkinRenderActivity extends Activity {
 
         surfaceView.attachRenderer(renderer, getResources().getDisplayMetrics().density);
         surfaceView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
-        renderer.model.animated = true;
+        renderer.model.flipped = true;
         // Height is half of z.s; width is raised to that height when smaller, and only height is
         // applied below.
         int height = (int) Math.round( z.s(this) * 0.50);

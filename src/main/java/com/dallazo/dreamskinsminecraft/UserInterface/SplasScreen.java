@@ -5,15 +5,17 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import c.b.k.l;
-import c.p.r;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import c.w.z;
 
 import com.dallazo.dreamskinsminecraft.R;
 
 import skin.callbacks.SplashScreenCallback;
 
-public class SplasScreen extends l {
+public class SplasScreen extends AppCompatActivity {
     public d.c.b.a.a.y.a interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,7 +52,7 @@ public class SplasScreen extends l {
 
     public void showAdThenMain(){
         // Goes straight on when no ad loaded or the screen is no longer at least STARTED.
-        if (interstitialAd==null || !(r.t.q.b.compareTo(c.p.e.b_2.STARTED)>=0)){
+        if (interstitialAd==null || !(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED)>=0)){
             goToMainActivity();
         }else{
             interstitialAd.c(this);

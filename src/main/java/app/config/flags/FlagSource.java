@@ -1,0 +1,6 @@
+package app.config.flags;
+
+/** Gives a flag's current value. */
+public interface FlagSource {
+    Object getValue();
+}

@@ -1,0 +1,26 @@
+package skin.model;
+
+/**
+ * One skin of the list: its counts as read from the database (either may be null), its preview and
+ * texture drawables and its index. first and second are the downloads and the views as numbers,
+ * 0 where the text is missing, for MainActivity's comparators.
+ */
+public class SkinItem {
+    public final String downloads;
+    public final String views;
+    public final int previewRes;
+    public final int skinRes;
+    public final int index;
+    public final int first;
+    public final int second;
+
+    public SkinItem(String downloads, String views, int previewRes, int skinRes, int index) {
+        this.downloads = downloads;
+        this.views = views;
+        this.previewRes = previewRes;
+        this.skinRes = skinRes;
+        this.index = index;
+        this.first = downloads == null ? 0 : Integer.parseInt(downloads);
+        this.second = views == null ? 0 : Integer.parseInt(views);
+    }
+}
