@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkinAdapterTest {
@@ -51,16 +52,19 @@ public class SkinAdapterTest {
     }
 
     @Test
-    public void anOngoingRequestOpensTheSettingsPageAndOtherErrorsDoNothing() {
+    public void withoutPermissionDexterAsksAndAnOngoingRequestOpensTheSettingsPage() {
         MainActivity main = Screens.open(MainActivity.class, null);
-        PermissionErrorHandler handler = new PermissionErrorHandler(main.adapter);
+        main.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnDownload).performClick();
+        assertEquals("com.karumi.dexter.DexterActivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
+        PermissionErrorHandler handler = new PermissionErrorHandler(main.adapter);
         handler.onError(DexterError.NO_PERMISSIONS_REQUESTED);
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        handler.onError(DexterError.REQUEST_ONGOING);
+        main.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.btnDownload).performClick();
         Intent settings = shadowOf(main).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:com.dallazo.dreamskinsminecraft", settings.getData().toString());
+        assertEquals(main.getString(R.string.permission_error), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -11,7 +11,6 @@ import android.os.Looper;
  */
 public final class MobileAds {
     private static boolean testFill;
-    private static boolean started;
 
     private MobileAds() {
     }
@@ -25,12 +24,7 @@ public final class MobileAds {
         return testFill;
     }
 
-    public static boolean isStarted() {
-        return started;
-    }
-
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        started = true;
         later(() -> listener.a("READY"));
     }
 

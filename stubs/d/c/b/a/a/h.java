@@ -20,10 +20,6 @@ public class h extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public void setAdSize(f adSize) {
         this.adSize = adSize;
     }

@@ -13,19 +13,14 @@ import d.c.b.a.a.l;
  * the ad shown, then dismissed, to the callback set with b(k), after c(Activity) has returned.
  */
 public class a {
-    public final String adUnitId;
     public k callback;
     public int shown;
-
-    private a(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public static void a(Context context, String adUnitId, e request, b_2 loadCallback) {
         boolean fill = MobileAds.fills();
         MobileAds.later(() -> {
             if (fill) {
-                loadCallback.b(new a(adUnitId));
+                loadCallback.b(new a());
             } else {
                 loadCallback.a(new l());
             }
