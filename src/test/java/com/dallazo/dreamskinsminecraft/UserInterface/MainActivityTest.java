@@ -137,6 +137,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLoadedInterstitialIsNotShownOnceTheAppIsInTheBackground() {
+        MobileAds.setTestFill(true);
+        MainActivity main = open();
+        d.c.b.a.a.y.a loaded = main.interstitialAd;
+        Screens.closeAll();
+
+        main.showInterstitial();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, loaded.shown);
+        assertNotSame(loaded, main.interstitialAd);
+    }
+
+    @Test
     public void showInterstitialWithNoAdStartsANewLoad() {
         MainActivity main = open();
         assertNull(main.interstitialAd);
