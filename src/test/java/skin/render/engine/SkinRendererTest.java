@@ -1,9 +1,12 @@
 package skin.render.engine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.MotionEvent;
+
+import app.model.skin.SkinModel;
 
 import com.dallazo.dreamskinsminecraft.R;
 import com.dallazo.dreamskinsminecraft.skins.render.SkinGLSurfaceView;
@@ -38,6 +41,14 @@ public class SkinRendererTest
             // 4 boxes of 6 faces and 8 two-segment limbs of 10 faces
             assertEquals(4 * 6 + 8 * 10, faces[0]);
             assertFalse(r.skinChanged);
+            if (slim) continue;
+            SkinModel m = r.model;
+            m.flipped = true;
+            for (int i = 0; i < 5; i++) r.onDrawFrame(gl);
+            // each limb and its mirror swing and bend by opposite angles
+            assertEquals(-2.5f, m.leftLegPart.swing[0], 0.001f);
+            assertArrayEquals(new float[] {-m.leftLegPart.swing[0], -m.leftLegPart.bend[0], -m.earPart.swing[0], -m.earPart.bend[0]},
+                    new float[] {m.capePart.swing[0], m.capePart.bend[0], m.outerLayer.swing[0], m.outerLayer.bend[0]}, 0.001f);
         }
     }
 
