@@ -105,8 +105,8 @@ public class MainActivityTest {
     public void toolbarIsTheActionBarAndTheDrawerOpensTheManual() {
         MainActivity main = open();
         Toolbar toolbar = main.findViewById(R.id.toolbar);
-        assertEquals("Dream Skins", main.getSupportActionBar().getTitle().toString());
-        assertEquals("Dream Skins", toolbar.getTitle().toString());
+        assertEquals("Skins", main.getSupportActionBar().getTitle().toString());
+        assertEquals("Skins", toolbar.getTitle().toString());
         assertNotNull(toolbar.getNavigationIcon());
 
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
