@@ -33,8 +33,10 @@ public class SkinLoadListener implements u {
      */
     @Override
     public void b(c_2 dataSnapshot) {
-        // Starts at -1 so the first child increments it to index 0.
+        // Starts at -1 so the first child increments it to index 0; the list is emptied so a
+        // second delivery replaces the skins.
         activity.currentIndex = -1;
+        activity.skinList.items.clear();
         Iterator<m> iterator = dataSnapshot.a_4.iterator();
         b_2 children = new b_2(dataSnapshot, iterator);
         b_2$a childIterator = new b_2$a(children);
@@ -51,8 +53,6 @@ public class SkinLoadListener implements u {
                 String b = "b"+activity.currentIndex;
                 int idFirst = activity.getResources().getIdentifier(a, "drawable", activity.getPackageName());
                 int idSecond = activity.getResources().getIdentifier(b, "drawable", activity.getPackageName());
-                // Appends without clearing, so a second delivery of this callback adds duplicate
-                // entries to skinList.
                 activity.skinList.add(skinDown,skinViews, idFirst, idSecond,activity.currentIndex);
 
 
@@ -70,8 +70,8 @@ public class SkinLoadListener implements u {
         }
 
 
-        // Loading view is hidden only after all children are processed; on a database error it
-        // stays visible.
+        // Loading view is hidden only after all children are processed; a database error hides it
+        // too.
         activity.loadingView.b();
         activity.loadingView.setVisibility(View.GONE);
         Log.i("Nimbus FINISG","Bitti");
@@ -80,5 +80,8 @@ public class SkinLoadListener implements u {
 
     @Override
     public void a(d_2 databaseError) {
+        Log.w("Nimbus", "Failed to read skins.", databaseError.c());
+        activity.loadingView.b();
+        activity.loadingView.setVisibility(View.GONE);
     }
 }

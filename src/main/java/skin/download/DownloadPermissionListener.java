@@ -1,5 +1,7 @@
 package skin.download;
 
+import android.os.Build;
+
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
@@ -23,6 +25,10 @@ public class DownloadPermissionListener implements MultiplePermissionsListener {
 
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
+        // A denial stops the save below API 30; from 30 saveSkin writes to Documents, which needs
+        // no storage permission, and apps targeting 33 or above are never granted it.
+        if (!multiplePermissionsReport.areAllPermissionsGranted() && Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
+            return;
         SkinAdapter skinAdapter = this.adapter;
         skinAdapter.saveSkin(skinAdapter.skinData.items.get(this.position).index);
     }

@@ -64,10 +64,15 @@ public class SkinAdapter extends RecyclerView.Adapter {
 
 
     /**
-     * Each holder writes its views into the adapter's shared fields, so those fields always point
-     * at the most recently created row.
+     * Each holder keeps the views that a bind fills; its buttons go into the adapter's shared
+     * fields, which point at the most recently created row.
      */
     public class SkinViewHolder extends RecyclerView.ViewHolder {
+        public ImageView skinImage;
+        public TextView downloadCountText;
+        public TextView viewCountText;
+        public TextView titleText;
+
         /**
          * position here is the view type, which getItemViewType sets to the row position, so each
          * row gets its own holder bound to its index.
@@ -163,20 +168,18 @@ public class SkinAdapter extends RecyclerView.Adapter {
 
         SkinViewHolder skinholder = (SkinViewHolder) holder;
 
-            // Writes through the shared fields rather than the holder, relying on each row's
-            // holder being created just before it is bound.
-            skinImage.setImageResource(skinData.items.get(position).previewRes);
+            skinholder.skinImage.setImageResource(skinData.items.get(position).previewRes);
 
             // Missing or unset counters are swallowed here so a row still shows its image and
             // title.
             try{
                 // Alterar a descrição do dado na View
-                downloadCountText.setText(skinData.items.get(position).downloads + " " + activity.getResources().getString(R.string.download_tv));
-                viewCountText.setText(skinData.items.get(position).views + " " +activity.getResources().getString(R.string.views));
+                skinholder.downloadCountText.setText(skinData.items.get(position).downloads + " " + activity.getResources().getString(R.string.download_tv));
+                skinholder.viewCountText.setText(skinData.items.get(position).views + " " +activity.getResources().getString(R.string.views));
             }catch (Exception e){}
 
             // Titles are one-based: index 0 shows "Skin 1".
-            titleText.setText("Skin "+( 1 + skinData.items.get(position).index));
+            skinholder.titleText.setText("Skin "+( 1 + skinData.items.get(position).index));
 
 
 
@@ -273,12 +276,12 @@ public class SkinAdapter extends RecyclerView.Adapter {
 
                     // Read-then-write, not atomic: two simultaneous downloads can both write the
                     // same count.
-                    downloadsRef.f(String.valueOf((Integer.parseInt(value[0])+1)));
+                    myRef.f(String.valueOf((Integer.parseInt(value[0])+1)));
 
 
                 }else{
 
-                    downloadsRef.f("1");
+                    myRef.f("1");
 
                 }
             }

@@ -148,9 +148,10 @@ public class MainActivity extends AppCompatActivity
         valueListener = new u() {
             @Override
             public void b(d.c.d.n.c_2 e) {
-                // The index restarts on every snapshot so it matches the child's position,
-                // starting at 0.
+                // The index and the list restart on every snapshot so the index matches the
+                // child's position, starting at 0, and a later snapshot replaces the skins.
                 currentIndex=-1;
+                skinList.items.clear();
                 // Walks the snapshot's children.
                 Iterator<m> children = e.a_4.iterator();
                 d.c.d.n.b_2 childIterable = new d.c.d.n.b_2(e, children);
@@ -169,8 +170,6 @@ public class MainActivity extends AppCompatActivity
                     String storeNumberr=("b"+currentIndex);
                     int resourseID=getResources().getIdentifier(viewNumberr,"drawable",getPackageName());
                     int resourseID1=getResources().getIdentifier(storeNumberr,"drawable",getPackageName());
-                    // The list is never cleared here, so a second snapshot appends the same skins
-                    // again.
                     skinList.add(storeNumberString,viewNumberString, resourseID, resourseID1, currentIndex);
                     Log.i("SAYI", String.valueOf(currentIndex));
                     // The adapter and layout manager are rebuilt for every child; only the last
@@ -189,6 +188,10 @@ public class MainActivity extends AppCompatActivity
             }
             @Override
             public void a(d.c.d.n.d_2 databaseError) {
+                // A failed or denied read stops the spinner too; the list stays empty.
+                Log.w("Marduk", "Failed to read skins.", databaseError.c());
+                loadingView.b();
+                loadingView.setVisibility(View.GONE);
             }
         };
         // The listener stays registered until onPause removes it.

@@ -72,9 +72,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aChangedValueRefillsTheListWithoutRepeatingIt() {
+        MainActivity main = open();
+        i.b().c("skin0000/views").f("123");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        assertEquals(25, main.skinList.items.size());
+        View row = main.recyclerView.getLayoutManager().findViewByPosition(0);
+        assertEquals("123 views", ((TextView) row.findViewById(R.id.tvView)).getText().toString());
+    }
+
+    @Test
+    public void aReboundRowShowsItsOwnSkin() {
+        MainActivity main = open();
+        main.skinList.items.set(0, new SkinItem("7", "4321", 0, 0, 0));
+        main.adapter.notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        View row = main.recyclerView.getLayoutManager().findViewByPosition(0);
+        assertEquals("4321 views", ((TextView) row.findViewById(R.id.tvView)).getText().toString());
+        row = main.recyclerView.getLayoutManager().findViewByPosition(1);
+        assertEquals("Skin 2", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    @Test
     public void skinLoadListenerFillsTheListAsTheActivityDoes() {
         MainActivity main = open();
-        main.skinList = new SkinList();
         i database = i.b();
         database.c("").a(new d.c.d.n.y.s0(database.c, new SkinLoadListener(main), database.c("").b()));
         shadowOf(Looper.getMainLooper()).idle();
