@@ -27,7 +27,7 @@ import androidx.core.view.GravityCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.w.z;
+import com.dallazo.dreamskinsminecraft.Utils;
 
 import com.dallazo.dreamskinsminecraft.R;
 import com.google.android.material.navigation.NavigationView;
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity
         };
         // The listener stays registered until onPause removes it.
         reference.a(new s0(reference.a_4, valueListener, reference.b()));
-        z.w(this, status -> {});
+        Utils.initializeAds(this, status -> {});
 
         e.a builder2=new e.a();
         e request=new e(builder2);

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.w.z;
+import com.dallazo.dreamskinsminecraft.Utils;
 
 import com.dallazo.dreamskinsminecraft.R;
 
@@ -26,7 +26,7 @@ public class Manual extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manual);
         // The status callback is ignored; the banner request goes ahead without waiting for it.
-        z.w(this, status -> {});
+        Utils.initializeAds(this, status -> {});
         final FrameLayout adContainer=findViewById(R.id.ad_view_container3);
         bannerAd=new h(this);
         bannerAd.setAdUnitId(getResources().getString(R.string.BANNER));

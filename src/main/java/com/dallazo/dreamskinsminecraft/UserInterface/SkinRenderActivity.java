@@ -18,7 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.w.z;
+import com.dallazo.dreamskinsminecraft.Utils;
 
 import com.dallazo.dreamskinsminecraft.R;
 import com.dallazo.dreamskinsminecraft.skins.render.SkinGLSurfaceView;
@@ -134,13 +134,13 @@ public class SkinRenderActivity extends Activity {
         surfaceView.attachRenderer(renderer, getResources().getDisplayMetrics().density);
         surfaceView.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY);
         renderer.model.flipped = true;
-        // Height is half of z.s; width is raised to that height when smaller, and only height is
+        // Height is half the screen; width is raised to that height when smaller; only height is
         // applied below.
-        int height = (int) Math.round( z.s(this) * 0.50);
-        int width = Math.round(z.v(this));
+        int height = (int) Math.round( Utils.getScreenHeight(this) * 0.50);
+        int width = Utils.getScreenWidth(this);
         if (height >width) width=height;
-        Log.d(TAG, "GLSurfaceView: Full height "+ (z.s(this)/2));
-        Log.d(TAG, "GLSurfaceView: Full width "+z.v(this));
+        Log.d(TAG, "GLSurfaceView: Full height "+ (Utils.getScreenHeight(this)/2));
+        Log.d(TAG, "GLSurfaceView: Full width "+Utils.getScreenWidth(this));
         Log.d(TAG, "GLSurfaceView: height "+ height);
         Log.d(TAG, "GLSurfaceView: width "+width);
         final LinearLayout.LayoutParams surfaceParamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
@@ -151,18 +151,18 @@ public class SkinRenderActivity extends Activity {
         int suit = getIntent().getExtras().getInt("SKIN_ID");
         Bitmap bitmap=BitmapFactory.decodeResource(getResources(), suit);
         try{
-            // Bitmaps under 50 pixels high go through z.d before use; a null bitmap lands in the
+            // Bitmaps under 50 pixels high are converted before use; a null bitmap lands in the
             // catch and the renderer keeps its default.
             if (bitmap.getHeight() < 50 ){
                 Log.d(TAG, "setSkinBitmap: isOldSkin");
-                bitmap = z.d(bitmap);}
+                bitmap = Utils.convertOldSkin(bitmap);}
             renderer.skinChanged=true;
             renderer.skinBitmap=bitmap;
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        z.w(this, status -> {});
+        Utils.initializeAds(this, status -> {});
 
         bannerAd=new h(this);
         bannerAd.setAdUnitId(getResources().getString(R.string.BANNER));

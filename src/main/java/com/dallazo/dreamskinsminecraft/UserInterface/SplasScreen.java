@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.w.z;
+import com.dallazo.dreamskinsminecraft.Utils;
 
 import com.dallazo.dreamskinsminecraft.R;
 
@@ -25,7 +25,7 @@ public class SplasScreen extends AppCompatActivity {
         setContentView(R.layout.activity_splas_screen);
 
 
-        z.w(this, status -> {});
+        Utils.initializeAds(this, status -> {});
         d.c.b.a.a.e.a builder2=new d.c.b.a.a.e.a();
         d.c.b.a.a.e request=new d.c.b.a.a.e(builder2);
         d.c.b.a.a.y.a.a(this, getResources().getString(R.string.INTER), request, new d.c.b.a.a.y.b_2() {

@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.w.z;
+import com.dallazo.dreamskinsminecraft.Utils;
 
 import com.dallazo.dreamskinsminecraft.R;
 
@@ -23,7 +23,7 @@ public class Sucesso extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sucesso);
 
-        z.w(this, status -> {});
+        Utils.initializeAds(this, status -> {});
         d.c.b.a.a.e request = new d.c.b.a.a.e(new d.c.b.a.a.e.a());
         d.c.b.a.a.y.a.a(this, getResources().getString(R.string.INTER), request, new d.c.b.a.a.y.b_2() {
             @Override

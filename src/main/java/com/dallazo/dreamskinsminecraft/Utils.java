@@ -1,4 +1,4 @@
-package c.w;
+package com.dallazo.dreamskinsminecraft;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -6,21 +6,21 @@ import android.graphics.Bitmap;
 import d.c.b.a.a.MobileAds;
 import d.c.b.a.a.OnInitializationCompleteListener;
 
-public class z
+public class Utils
 {
-    public static int s(Context context)
+    public static int getScreenHeight(Context context)
     {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int v(Context context)
+    public static int getScreenWidth(Context context)
     {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     // Old 64x32 skin to the 64x64 layout: top half kept, the missing left leg and arm copied from
     // the old leg (0, 16) and arm (40, 16).
-    public static Bitmap d(Bitmap old)
+    public static Bitmap convertOldSkin(Bitmap old)
     {
         Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         int[] p = new int[64 * 32];
@@ -31,7 +31,7 @@ public class z
         return b;
     }
 
-    public static void w(Context context, OnInitializationCompleteListener listener)
+    public static void initializeAds(Context context, OnInitializationCompleteListener listener)
     {
         MobileAds.initialize(context, listener);
     }

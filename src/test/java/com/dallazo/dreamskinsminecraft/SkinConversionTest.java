@@ -1,4 +1,4 @@
-package c.w;
+package com.dallazo.dreamskinsminecraft;
 
 import static org.junit.Assert.assertEquals;
 
@@ -24,7 +24,7 @@ public class SkinConversionTest
         old.setPixel(1, 17, Color.YELLOW);
         old.setPixel(41, 17, Color.MAGENTA);
 
-        Bitmap b = z.d(old);
+        Bitmap b = Utils.convertOldSkin(old);
 
         assertEquals(64, b.getWidth());
         assertEquals(64, b.getHeight());
