@@ -6,21 +6,21 @@ import javax.microedition.khronos.opengles.GL10;
 
 public class SkinModel {
 	public HeadBox headPart;
-	public ChestBox bodyPart;
-	public ArmCapPart leftArm;
-	public ArmBasePart rightArm;
-	public ShoulderPart leftLegPart;
-	public CapePart capePart;
-	public ShoulderLayerPart headBox;
-	public RightLayerPart rightLayer;
-	public EarPart earPart;
-	public OuterLayerPart outerLayer;
-	public WingPart wingPart;
-	public SnoutPart snoutPart;
+	public ChestBox headLayer;
+	public ArmCapPart body;
+	public ArmBasePart bodyLayer;
+	public ShoulderPart leftArm;
+	public CapePart rightArm;
+	public ShoulderLayerPart leftSleeve;
+	public RightLayerPart rightSleeve;
+	public EarPart leftLeg;
+	public OuterLayerPart rightLeg;
+	public WingPart leftPants;
+	public SnoutPart rightPants;
 	public HatPart slimLeftArm;
-	public RightLegPart leftLegSkin;
-	public JacketPart rightLegSkin;
-	public LeftLegPart altLeftLeg;
+	public RightLegPart slimRightArm;
+	public JacketPart slimLeftSleeve;
+	public LeftLegPart slimRightSleeve;
 	public boolean flipped = false;
 	public boolean showRightArm = true;
 	public boolean showLeftArm = true;
@@ -44,34 +44,34 @@ public class SkinModel {
 
 	public SkinModel(boolean isSlimModel, int skinres) {
 		skinDrawable = skinres;
-		// The non-slim set fills leftLegPart, capePart, headBox and rightLayer. The slim set fills
-		// slimLeftArm, leftLegSkin, rightLegSkin and altLeftLeg, and leaves the other four null.
+		// The non-slim set fills leftArm, rightArm, leftSleeve and rightSleeve, the slim set
+		// slimLeftArm, slimRightArm, slimLeftSleeve and slimRightSleeve; the other four stay null.
 		if (!isSlimModel) {
 			headPart = new HeadBox();
-			bodyPart = new ChestBox();
-			leftArm = new ArmCapPart();
-			rightArm = new ArmBasePart();
-			leftLegPart = new ShoulderPart();
-			capePart = new CapePart();
-			headBox = new ShoulderLayerPart();
-			rightLayer = new RightLayerPart();
-			earPart = new EarPart();
-			outerLayer = new OuterLayerPart();
-			wingPart = new WingPart();
-			snoutPart = new SnoutPart();
+			headLayer = new ChestBox();
+			body = new ArmCapPart();
+			bodyLayer = new ArmBasePart();
+			leftArm = new ShoulderPart();
+			rightArm = new CapePart();
+			leftSleeve = new ShoulderLayerPart();
+			rightSleeve = new RightLayerPart();
+			leftLeg = new EarPart();
+			rightLeg = new OuterLayerPart();
+			leftPants = new WingPart();
+			rightPants = new SnoutPart();
 		} else {
 			headPart = new HeadBox();
-			bodyPart = new ChestBox();
-			leftArm = new ArmCapPart();
-			rightArm = new ArmBasePart();
+			headLayer = new ChestBox();
+			body = new ArmCapPart();
+			bodyLayer = new ArmBasePart();
 			slimLeftArm = new HatPart();
-			leftLegSkin = new RightLegPart();
-			rightLegSkin = new JacketPart();
-			altLeftLeg = new LeftLegPart();
-			earPart = new EarPart();
-			outerLayer = new OuterLayerPart();
-			wingPart = new WingPart();
-			snoutPart = new SnoutPart();
+			slimRightArm = new RightLegPart();
+			slimLeftSleeve = new JacketPart();
+			slimRightSleeve = new LeftLegPart();
+			leftLeg = new EarPart();
+			rightLeg = new OuterLayerPart();
+			leftPants = new WingPart();
+			rightPants = new SnoutPart();
 		}
 	}
 
@@ -84,35 +84,35 @@ public class SkinModel {
 		gl10.glRotatef(this.rotation[1], 0.0f, 1.0f, 0.0f);
 		gl10.glRotatef(this.rotation[2], 0.0f, 0.0f, 1.0f);
 		if (this.showLeftArm) {
-			this.leftArm.draw(gl10, this.flipped);
+			this.body.draw(gl10, this.flipped);
 		}
 		if (this.showHead) {
 			this.headPart.draw(gl10, this.flipped);
 		}
 		if (this.showEars) {
-			this.earPart.draw(gl10, this.flipped);
+			this.leftLeg.draw(gl10, this.flipped);
 		}
 		if (this.showOuterLayer) {
-			this.outerLayer.draw(gl10, this.flipped);
+			this.rightLeg.draw(gl10, this.flipped);
 		}
-		// capePart is only created for the non-slim model
-		if (this.capePart != null) {
-			// Flags pick parts by slot, not by name: showRightLeg draws leftLegPart, showLeftLayer
-			// draws capePart and showLeftLeg draws headBox.
+		// rightArm is only created for the non-slim model
+		if (this.rightArm != null) {
+			// Flags pick parts by slot, not by name: showRightLeg draws leftArm, showLeftLayer
+			// draws rightArm and showLeftLeg draws leftSleeve.
 			if (this.showRightLeg) {
-				this.leftLegPart.draw(gl10, this.flipped);
+				this.leftArm.draw(gl10, this.flipped);
 			}
 			if (this.showLeftLayer) {
-				this.capePart.draw(gl10, this.flipped);
+				this.rightArm.draw(gl10, this.flipped);
 			}
 			if (this.showBody) {
-				this.bodyPart.draw(gl10, this.flipped);
+				this.headLayer.draw(gl10, this.flipped);
 			}
 			if (this.showLeftLeg) {
-				this.headBox.draw(gl10, this.flipped);
+				this.leftSleeve.draw(gl10, this.flipped);
 			}
 			if (this.showRightLayer) {
-				this.rightLayer.draw(gl10, this.flipped);
+				this.rightSleeve.draw(gl10, this.flipped);
 			}
 		}
 		else {
@@ -122,26 +122,26 @@ public class SkinModel {
 				this.slimLeftArm.draw(gl10, this.flipped);
 			}
 			if (this.showLeftLayer) {
-				this.leftLegSkin.draw(gl10, this.flipped);
+				this.slimRightArm.draw(gl10, this.flipped);
 			}
 			if (this.showBody) {
-				this.bodyPart.draw(gl10, this.flipped);
+				this.headLayer.draw(gl10, this.flipped);
 			}
 			if (this.showLeftLeg) {
-				this.rightLegSkin.draw(gl10, this.flipped);
+				this.slimLeftSleeve.draw(gl10, this.flipped);
 			}
 			if (this.showRightLayer) {
-				this.altLeftLeg.draw(gl10, this.flipped);
+				this.slimRightSleeve.draw(gl10, this.flipped);
 			}
 		}
 		if (this.showWings) {
-			this.wingPart.draw(gl10, this.flipped);
+			this.leftPants.draw(gl10, this.flipped);
 		}
 		if (this.showSnout) {
-			this.snoutPart.draw(gl10, this.flipped);
+			this.rightPants.draw(gl10, this.flipped);
 		}
 		if (this.showRightArm) {
-			this.rightArm.draw(gl10, this.flipped);
+			this.bodyLayer.draw(gl10, this.flipped);
 		}
 	}
 }

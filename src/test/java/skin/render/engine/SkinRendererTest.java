@@ -46,9 +46,9 @@ public class SkinRendererTest
             m.flipped = true;
             for (int i = 0; i < 5; i++) r.onDrawFrame(gl);
             // each limb and its mirror swing and bend by opposite angles
-            assertEquals(-2.5f, m.leftLegPart.swing[0], 0.001f);
-            assertArrayEquals(new float[] {-m.leftLegPart.swing[0], -m.leftLegPart.bend[0], -m.earPart.swing[0], -m.earPart.bend[0]},
-                    new float[] {m.capePart.swing[0], m.capePart.bend[0], m.outerLayer.swing[0], m.outerLayer.bend[0]}, 0.001f);
+            assertEquals(-2.5f, m.leftArm.swing[0], 0.001f);
+            assertArrayEquals(new float[] {-m.leftArm.swing[0], -m.leftArm.bend[0], -m.leftLeg.swing[0], -m.leftLeg.bend[0]},
+                    new float[] {m.rightArm.swing[0], m.rightArm.bend[0], m.rightLeg.swing[0], m.rightLeg.bend[0]}, 0.001f);
         }
     }
 
