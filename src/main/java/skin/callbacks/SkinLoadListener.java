@@ -62,7 +62,7 @@ public class SkinLoadListener implements u {
                 activity.adapter = new SkinAdapter(activity, activity.skinList);
                 activity.recyclerView.setAdapter(activity.adapter);
 
-                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
                 activity.layoutManager = new LinearLayoutManager(activity);//parametre alıyor
                 activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 activity.recyclerView.setLayoutManager(activity.layoutManager);

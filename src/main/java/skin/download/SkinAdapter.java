@@ -205,7 +205,7 @@ public class SkinAdapter extends RecyclerView.Adapter {
     public void downloadSkinBtn(Activity activity,int position){
 
         // Below API 23 nothing happens at all: no save, no request.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
 
 

@@ -12,8 +12,6 @@ public final class LongFlagProvider implements FlagSource {
 
     @Override
     public final Object getValue() {
-        // Reading the static field makes sure Flags is initialized
-        Flag<Long> flag = Flags.longFlag;
         return LongFlagFeature.instance.get().value();
     }
 }

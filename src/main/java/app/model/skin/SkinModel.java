@@ -76,9 +76,9 @@ public class SkinModel {
 	}
 
 	public void renderModel(GL10 gl10) {
-		// 5888 is GL_MODELVIEW. The rotations multiply onto the current matrix and are not undone
+		// The rotations multiply onto the current matrix and are not undone
 		// here, so the caller must reset it each frame or the angles accumulate.
-		gl10.glMatrixMode(5888);
+		gl10.glMatrixMode(GL10.GL_MODELVIEW);
 		// Calling X, then Y, then Z means vertices are turned about Z first and about X last.
 		gl10.glRotatef(this.rotation[0], 1.0f, 0.0f, 0.0f);
 		gl10.glRotatef(this.rotation[1], 0.0f, 1.0f, 0.0f);
