@@ -2,8 +2,8 @@ package skin.model;
 
 /**
  * One skin of the list: its counts as read from the database (either may be null), its preview and
- * texture drawables and its index. first and second are the downloads and the views as numbers,
- * 0 where the text is missing, for MainActivity's comparators.
+ * texture drawables and its index. downloadCount and viewCount are the downloads and the views as
+ * numbers, 0 where the text is missing, for MainActivity's comparators.
  */
 public class SkinItem {
     public final String downloads;
@@ -11,8 +11,8 @@ public class SkinItem {
     public final int previewRes;
     public final int skinRes;
     public final int index;
-    public final int first;
-    public final int second;
+    public final int downloadCount;
+    public final int viewCount;
 
     public SkinItem(String downloads, String views, int previewRes, int skinRes, int index) {
         this.downloads = downloads;
@@ -20,7 +20,7 @@ public class SkinItem {
         this.previewRes = previewRes;
         this.skinRes = skinRes;
         this.index = index;
-        this.first = downloads == null ? 0 : Integer.parseInt(downloads);
-        this.second = views == null ? 0 : Integer.parseInt(views);
+        this.downloadCount = downloads == null ? 0 : Integer.parseInt(downloads);
+        this.viewCount = views == null ? 0 : Integer.parseInt(views);
     }
 }

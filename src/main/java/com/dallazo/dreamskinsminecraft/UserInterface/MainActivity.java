@@ -332,13 +332,13 @@ public class MainActivity extends AppCompatActivity
     }
 
 /**
- * Descending by first; the subtraction can overflow for values of opposite sign far apart.
+ * Descending by downloads; the subtraction can overflow for values of opposite sign far apart.
  */
 public static int compareByFirst(SkinItem a, SkinItem b) {
-        return b.first-a.first;
+        return b.downloadCount-a.downloadCount;
         }
 public static int compareBySecond(SkinItem a, SkinItem b) {
-        return b.second-a.second;
+        return b.viewCount-a.viewCount;
         }
 
 
